@@ -1,0 +1,77 @@
+package me.talvilor.RandomBlock.listeners;
+
+import java.util.HashMap;
+import java.util.Random;
+
+import me.talvilor.RandomBlock.Prime;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Location;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerMoveEvent;
+
+public class ChangeBlock implements Listener {
+
+	@SuppressWarnings("unused")
+	private Prime plugin;
+
+	public HashMap<String, Location> plb;
+	private Material[] mats;
+
+	public ChangeBlock(Prime plugin) {
+		this.plugin = plugin;
+		this.plb = new HashMap<String, Location>();
+		// Every material constant is a candidate for the random pick.
+		this.mats = Material.values();
+
+		Bukkit.getPluginManager().registerEvents(this, plugin);
+	}
+
+	@EventHandler
+	public void moveEvent(PlayerMoveEvent event) {
+
+		Player player = event.getPlayer();
+		Block block = player.getTargetBlock(null, 100);
+		Location location = block.getLocation();
+		Material material = block.getType();
+
+		// Targets of these types are ignored entirely, leaving the stored location unchanged until
+		// another block is targeted.
+		if ((material == Material.OBSIDIAN) || (material == Material.END_PORTAL_FRAME) || (material == Material.END_PORTAL)
+				|| (material == Material.NETHER_PORTAL) || (material == Material.AIR) || (material == Material.CAVE_AIR)
+				|| (material == Material.WATER))
+			return;
+
+		String name = player.getName();
+
+		if (plb.containsKey(name)) {
+			Location old = plb.get(name);
+
+			// Only when the targeted block changes does the previously targeted block, not the
+			// current one, get a random material.
+			if ((old.getBlockX() != location.getBlockX()) || (old.getBlockZ() != location.getBlockZ())
+					|| (old.getBlockY() != location.getBlockY())) {
+
+				Random rmd = new Random();
+
+				Material randommat = this.mats[rmd.nextInt(this.mats.length)];
+				if ((material != Material.OBSIDIAN) && (material != Material.END_PORTAL_FRAME)
+						&& (material != Material.END_PORTAL)) {
+					Material material1 = Material.NETHER_PORTAL;
+				}
+
+				old.getBlock().setType(randommat);
+
+				plb.replace(name, location);
+			}
+		} else {
+			// A player's first targeted block is only recorded, never changed.
+			plb.put(name, location);
+		}
+	}
+
+}
