@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public enum Material {
+	OBSIDIAN, END_PORTAL_FRAME, END_PORTAL, NETHER_PORTAL, AIR, CAVE_AIR, WATER, STONE, DIRT
+}
