@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
 
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerMoveEvent;
@@ -31,19 +30,13 @@ public class Bukkit {
 			row[x] = new Location(x, Material.valueOf(materials[x]));
 
 		for (Location block : row) {
-			Player player = (transparent, maxDistance) -> block;
-			PlayerMoveEvent event = new PlayerMoveEvent(player);
+			PlayerMoveEvent event = new PlayerMoveEvent((transparent, maxDistance) -> block);
 			for (Listener listener : listeners)
 				for (Method method : listener.getClass().getMethods())
 					if (method.isAnnotationPresent(EventHandler.class))
 						method.invoke(listener, event);
 		}
 		return row;
-	}
-
-	public static void main(String[] args) throws Exception {
-		for (Location block : lookAlong(args))
-			System.out.println(block.getType());
 	}
 
 }

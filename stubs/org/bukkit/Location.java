@@ -38,6 +38,8 @@ public class Location implements Block {
 	}
 
 	public void setType(Material type) {
+		if (!type.isBlock() || type.isLegacy())
+			throw new IllegalArgumentException();
 		this.type = type;
 	}
 

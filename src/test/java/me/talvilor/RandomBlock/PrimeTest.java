@@ -7,15 +7,17 @@ import org.bukkit.Material;
 public class PrimeTest {
 
 	public void testBlocksLookedAwayFromChange() throws Exception {
-		Location[] row = Bukkit.lookAlong("DIRT", "DIRT", "DIRT", "DIRT", "DIRT", "DIRT", "END_PORTAL", "DIRT");
+		String[] names = "DIRT ".repeat(100).split(" ");
+		names[98] = "END_PORTAL";
+		Location[] row = Bukkit.lookAlong(names);
 
 		boolean changed = false;
-		for (int x = 0; x < 6; x++)
+		for (int x = 0; x < 98; x++)
 			changed |= row[x].getType() != Material.DIRT;
 
 		assert changed;
-		assert row[6].getType() == Material.END_PORTAL;
-		assert row[7].getType() == Material.DIRT;
+		assert row[98].getType() == Material.END_PORTAL;
+		assert row[99].getType() == Material.DIRT;
 	}
 
 }

@@ -1,5 +1,6 @@
 package me.talvilor.RandomBlock.listeners;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Random;
 
@@ -25,8 +26,8 @@ public class ChangeBlock implements Listener {
 	public ChangeBlock(Prime plugin) {
 		this.plugin = plugin;
 		this.plb = new HashMap<String, Location>();
-		// Every material constant is a candidate for the random pick.
-		this.mats = Material.values();
+		// Every modern block material is a candidate for the random pick.
+		this.mats = Arrays.stream(Material.values()).filter(m -> m.isBlock() && !m.isLegacy()).toArray(Material[]::new);
 
 		Bukkit.getPluginManager().registerEvents(this, plugin);
 	}
