@@ -11,4 +11,5 @@ public enum Material {
 	public boolean isLegacy() {
 		return this == LEGACY_STONE;
 	}
+
 }
