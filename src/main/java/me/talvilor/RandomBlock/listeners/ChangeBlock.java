@@ -60,10 +60,6 @@ public class ChangeBlock implements Listener {
 				Random rmd = new Random();
 
 				Material randommat = this.mats[rmd.nextInt(this.mats.length)];
-				if ((material != Material.OBSIDIAN) && (material != Material.END_PORTAL_FRAME)
-						&& (material != Material.END_PORTAL)) {
-					Material material1 = Material.NETHER_PORTAL;
-				}
 
 				old.getBlock().setType(randommat);
 
