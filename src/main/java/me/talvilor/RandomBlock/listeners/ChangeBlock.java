@@ -20,12 +20,12 @@ public class ChangeBlock implements Listener {
 	@SuppressWarnings("unused")
 	private Prime plugin;
 
-	public HashMap<String, Location> plb;
+	public HashMap<String, Location> lastTargets;
 	private Material[] mats;
 
 	public ChangeBlock(Prime plugin) {
 		this.plugin = plugin;
-		this.plb = new HashMap<String, Location>();
+		this.lastTargets = new HashMap<String, Location>();
 		// Every modern block material is a candidate for the random pick.
 		this.mats = Arrays.stream(Material.values()).filter(m -> m.isBlock() && !m.isLegacy()).toArray(Material[]::new);
 
@@ -49,25 +49,25 @@ public class ChangeBlock implements Listener {
 
 		String name = player.getName();
 
-		if (plb.containsKey(name)) {
-			Location old = plb.get(name);
+		if (lastTargets.containsKey(name)) {
+			Location old = lastTargets.get(name);
 
 			// Only when the targeted block changes does the previously targeted block, not the
 			// current one, get a random material.
 			if ((old.getBlockX() != location.getBlockX()) || (old.getBlockZ() != location.getBlockZ())
 					|| (old.getBlockY() != location.getBlockY())) {
 
-				Random rmd = new Random();
+				Random random = new Random();
 
-				Material randommat = this.mats[rmd.nextInt(this.mats.length)];
+				Material randomMaterial = this.mats[random.nextInt(this.mats.length)];
 
-				old.getBlock().setType(randommat);
+				old.getBlock().setType(randomMaterial);
 
-				plb.replace(name, location);
+				lastTargets.replace(name, location);
 			}
 		} else {
 			// A player's first targeted block is only recorded, never changed.
-			plb.put(name, location);
+			lastTargets.put(name, location);
 		}
 	}
 
